@@ -39,7 +39,7 @@ public final class LicenseCheck
          else if( (numRecords<=4)&&(year<=2012))
           expired=false;
          else if(numRecords==8)
-          expired=RegistrationCheck.isValid();
+          expired=!RegistrationCheck.isValid();
         }catch(Exception e){
       expired=true;
          }
