@@ -24,8 +24,8 @@ public class KeypadCanvas extends Canvas implements KannadaTables, CommandListen
     StringBuffer message=new StringBuffer();
     char[] candidates;
     int listStart=0;
-    private Hashtable tables=new Hashtable();
-    private Hashtable images=new Hashtable();
+    private static Hashtable tables=new Hashtable();
+    private static Hashtable images=new Hashtable();
     Command clearCommand=new Command("Clear", Command.ITEM, 1);
     Command helpCommand=new Command("Help", Command.HELP, 2);
     Command backCommand=new Command("Back", Command.BACK, 3);
@@ -85,9 +85,10 @@ public class KeypadCanvas extends Canvas implements KannadaTables, CommandListen
         keys=followed.toString();
         StringBuffer list=new StringBuffer();
         for(int i=0;i<keys.length();i++)
-            for(int j=0;j<latinToKannada.length && keys.indexOf(keys.charAt(i))==i;j++)
-                if(latinToKannada[j][0]==keys.charAt(i))
-                    list.append(latinToKannada[j][1]);
+            if(keys.indexOf(keys.charAt(i))==i)
+                for(int j=0;j<latinToKannada.length;j++)
+                    if(latinToKannada[j][0]==keys.charAt(i))
+                        list.append(latinToKannada[j][1]);
         candidates=list.toString().toCharArray();
         listStart=0;
     }

@@ -44,16 +44,12 @@ public class KannadaKeypadTest
     static Displayable start(String[] records) throws Exception
     {
         emulator(records).initMIDlet(true);
-        for(int i=0;i<100 && current()==null;i++)
-            Thread.sleep(50);
         return current();
     }
 
     /** The screen shown once the display's queued events have run. */
     static Displayable current() throws InterruptedException
     {
-        if(MIDletBridge.getCurrentMIDlet()==null)
-            return null;
         Display display=Display.getDisplay(MIDletBridge.getCurrentMIDlet());
         final CountDownLatch done=new CountDownLatch(1);
         display.callSerially(new Runnable() { public void run() { done.countDown(); } });
