@@ -142,7 +142,6 @@ public class KeypadCanvas extends Canvas implements KannadaTables, CommandListen
                 }catch(IOException e){
                     e.printStackTrace();
                 }
-                return img;
             }
         return img;
     }
